@@ -1,0 +1,4 @@
+package cn.syteto.translatelib;
+
+public class BaseApp extends android.app.Application {
+}

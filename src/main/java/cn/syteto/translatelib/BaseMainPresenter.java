@@ -1,0 +1,4 @@
+package cn.syteto.translatelib;
+
+public class BaseMainPresenter extends nucleus.presenter.Presenter<BaseMainActivity> {
+}

@@ -1,0 +1,7 @@
+// Stands in for the AdMob SDK.
+package com.google.android.gms.ads;
+
+public class MobileAds {
+    public static void initialize(android.content.Context context, String appId) {
+    }
+}
